@@ -33,6 +33,6 @@ class UpdateApp : Hilt_UpdateApp<FragmentUpdateAppBinding, UpdateAppViewModel>()
         val intent = Intent(Intent.ACTION_VIEW)
         // ACTION_VIEW with an https link lets the system choose which installed app opens it.
         intent.data = Uri.parse("https://play.google.com/store/apps/details?id=com.alrovik.britanniaspice")
-        startActivity(intent);
+        startActivity(intent)
     }
 }
